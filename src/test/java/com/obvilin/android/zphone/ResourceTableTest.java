@@ -35,7 +35,7 @@ public class ResourceTableTest {
     @Test
     @Config(qualifiers = "xlarge")
     public void everyFieldNamesItsOwnEntry() throws Exception {
-        Class<?>[] classes = {R.dimen.class, R$layout.class, R$menu.class, R$integer.class, R$raw.class};
+        Class<?>[] classes = {R.dimen.class, R.layout.class, R.menu.class, R.integer.class, R.raw.class};
         String[] types = {"dimen", "layout", "menu", "integer", "raw"};
         int count = 0;
         for (int i = 0; i < classes.length; i++) {
@@ -47,21 +47,21 @@ public class ResourceTableTest {
         }
         assertEquals(308, count);
         assertThrows(Resources.NotFoundException.class,
-                () -> resources.getLayout(R$layout.view_call_trying + 1));
+                () -> resources.getLayout(R.layout.view_call_trying + 1));
     }
 
     @Test
     public void ownLayoutsInflateIntoAParent() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(context);
         FrameLayout parent = new FrameLayout(context);
-        for (Field field : R$layout.class.getFields()) {
+        for (Field field : R.layout.class.getFields()) {
             String name = field.getName();
             if (!name.startsWith("abs__") && !name.startsWith("sherlock_")) {
                 View view = inflater.inflate(field.getInt(null), parent, false);
                 assertEquals(name, FrameLayout.class, view.getClass());
             }
         }
-        try (XmlResourceParser parser = resources.getLayout(R$layout.abs__action_bar_home)) {
+        try (XmlResourceParser parser = resources.getLayout(R.layout.abs__action_bar_home)) {
             while (parser.next() != XmlResourceParser.START_TAG) {
             }
             assertEquals("com.actionbarsherlock.internal.widget.ActionBarView$HomeView",
@@ -72,7 +72,7 @@ public class ResourceTableTest {
     @Test
     public void menusInflate() throws Exception {
         MenuInflater inflater = new MenuInflater(context);
-        for (Field field : R$menu.class.getFields()) {
+        for (Field field : R.menu.class.getFields()) {
             Menu menu = new PopupMenu(context, new View(context)).getMenu();
             inflater.inflate(field.getInt(null), menu);
             assertEquals(field.getName(), 0, menu.size());
@@ -91,15 +91,15 @@ public class ResourceTableTest {
 
     @Test
     public void integersRead() {
-        assertEquals(100, resources.getInteger(R$integer.contact_detail_percent)
-                + resources.getInteger(R$integer.contact_list_percent));
-        assertEquals(2, resources.getInteger(R$integer.abs__max_action_buttons));
-        assertEquals(12451000, resources.getInteger(R$integer.google_play_services_version));
+        assertEquals(100, resources.getInteger(R.integer.contact_detail_percent)
+                + resources.getInteger(R.integer.contact_list_percent));
+        assertEquals(2, resources.getInteger(R.integer.abs__max_action_buttons));
+        assertEquals(12451000, resources.getInteger(R.integer.google_play_services_version));
     }
 
     @Test
     public void gtmAnalyticsOpens() throws Exception {
-        try (InputStream in = resources.openRawResource(R$raw.gtm_analytics)) {
+        try (InputStream in = resources.openRawResource(R.raw.gtm_analytics)) {
             assertEquals("{}\n", new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
