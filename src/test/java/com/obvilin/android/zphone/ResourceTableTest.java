@@ -36,11 +36,10 @@ public class ResourceTableTest {
     @Config(qualifiers = "xlarge")
     public void everyFieldNamesItsOwnEntry() throws Exception {
         Class<?>[] classes = {R.dimen.class, R.layout.class, R.menu.class, R.integer.class, R.raw.class};
-        String[] types = {"dimen", "layout", "menu", "integer", "raw"};
         int count = 0;
-        for (int i = 0; i < classes.length; i++) {
-            for (Field field : classes[i].getFields()) {
-                String expected = PACKAGE + ":" + types[i] + "/" + field.getName();
+        for (Class<?> type : classes) {
+            for (Field field : type.getFields()) {
+                String expected = PACKAGE + ":" + type.getSimpleName() + "/" + field.getName();
                 assertEquals(expected, resources.getResourceName(field.getInt(null)));
                 count++;
             }
